@@ -1,0 +1,7 @@
+package de.DravaRen.tigerclient.plugins;
+
+import de.DravaRen.annotations.NoObfuscation;
+
+@NoObfuscation
+public class PluginLoader {
+}

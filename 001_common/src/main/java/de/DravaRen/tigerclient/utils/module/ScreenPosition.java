@@ -1,0 +1,7 @@
+package de.DravaRen.tigerclient.utils.module;
+
+import de.DravaRen.annotations.NoObfuscation;
+
+@NoObfuscation
+public class ScreenPosition {
+}

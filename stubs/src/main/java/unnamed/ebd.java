@@ -1,0 +1,5 @@
+// Stand-in for the game's GUI event listener (ebd): only the type.
+package unnamed;
+
+public interface ebd {
+}
