@@ -44,7 +44,7 @@ public interface IPluginPermission {
 
             return new DefaultPluginPermission(perm, CriticalLevel.NORMAL);
 
-        } else if (perm.startsWith("system.connect.".toLowerCase())) {
+        } else if (perm.startsWith("system.resolve.".toLowerCase())) {
 
             return new DefaultPluginPermission(perm, CriticalLevel.LOW);
 

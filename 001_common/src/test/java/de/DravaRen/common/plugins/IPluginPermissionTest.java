@@ -16,6 +16,7 @@ class IPluginPermissionTest {
         IPluginPermission connect = IPluginPermission.fromString("System.Connect.example.org:80");
         assertEquals(CriticalLevel.NORMAL, connect.getLevel());
         assertEquals("system.connect.example.org:80", connect.getPermission());
+        assertEquals(CriticalLevel.LOW, IPluginPermission.fromString("System.Resolve.example.org").getLevel());
     }
 
     @Test
