@@ -15,26 +15,26 @@ import unnamed.qk;
 @NoObfuscation
 public abstract class OptionsScreen extends edw {
 
-    private final ArrayList<Option<?>> op = new ArrayList<>();
+    private final ArrayList<Option<?>> options = new ArrayList<>();
     private final edw parent;
     public OptionsScreen(qk title, edw parent) {
         super(title);
         this.parent = parent;
     }
     public <T extends Option<T>> T addOption(T o) {
-        op.add(o);
+        options.add(o);
         return o;
     }
 
     protected void b() {
 
         int i = 0;
-        for (Option<?> option : this.op) {
+        for (Option<?> option : this.options) {
             // Two columns 160 apart with 150-wide widgets; i=0 sits at offset -155, i=1 at +5.
-            int j = this.j / 2 - 155 + i % 2 * 160;
+            int x = this.j / 2 - 155 + i % 2 * 160;
             // Two options per row, rows 24 apart; i=4 starts the third row at offset 36.
-            int k = this.k / 6 - 12 + 24 * (i >> 1);
-            d(option.createWidget(Client.getInstance().getInstanceRegistry().load(IConfiguration.class), j, k, 150));
+            int y = this.k / 6 - 12 + 24 * (i >> 1);
+            d(option.createWidget(Client.getInstance().getInstanceRegistry().load(IConfiguration.class), x, y, 150));
             i++;
         }
 
@@ -45,8 +45,8 @@ public abstract class OptionsScreen extends edw {
     }
 
     @Override
-    public void a(dtm PoseStack, int x, int y, float t) {
-        this.a(PoseStack); // RenderBackground -> renderBackground(PoseStack)
-        super.a(PoseStack, x, y, t); // render -> super.render(PoseStack, x, y, t)
+    public void a(dtm poseStack, int x, int y, float t) {
+        this.a(poseStack); // renderBackground(poseStack)
+        super.a(poseStack, x, y, t); // super.render(poseStack, x, y, t)
     }
 }
