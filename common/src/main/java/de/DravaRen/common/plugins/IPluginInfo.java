@@ -46,9 +46,9 @@ public interface IPluginInfo extends IListObject {
      */
     default void renderDefaultOverlay(dtm matrices, int x, int y, int width, int height, boolean hover) {
 
-        float offtex = isEnabled() ? 32 : 0.0F;
-        float offtransv = hover ? 32 : 0.0F;
-        TigerGuiUtils.a(matrices, x, y, offtex, offtransv, width, height, 256, 256);
+        float u = isEnabled() ? 32 : 0.0F;
+        float v = hover ? 32 : 0.0F;
+        TigerGuiUtils.a(matrices, x, y, u, v, width, height, 256, 256);
 
     }
 
