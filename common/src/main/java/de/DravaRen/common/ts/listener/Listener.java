@@ -18,12 +18,11 @@ public abstract class Listener {
     }
 
     /**
-     * Tests whether the given text begins with this listener's prefix; the argument is the text,
-     * not a prefix.
+     * Tests whether the given text begins with this listener's prefix.
      */
-    public boolean startsWith(final String startsWith) {
+    public boolean startsWith(final String text) {
 
-        return startsWith.startsWith(listenerPrefix);
+        return text.startsWith(listenerPrefix);
 
     }
 
@@ -31,9 +30,9 @@ public abstract class Listener {
      * Only stores the text. Argument lookups read the last stored message, so handle must run
      * before them.
      */
-    public void handle(final String evttext) {
+    public void handle(final String eventText) {
 
-        this.lastMessage = evttext;
+        this.lastMessage = eventText;
 
     }
 
