@@ -38,13 +38,13 @@ public abstract class Listener {
 
     public Argument getArgument(final String key) {
 
-        return Argument.a(lastMessage, key);
+        return Argument.parse(lastMessage, key);
 
     }
 
     public Map<String, Argument> getArguments(String... keys) {
 
-        return Argument.a(lastMessage, keys);
+        return Argument.parse(lastMessage, keys);
 
     }
 

@@ -32,7 +32,7 @@ public final class Argument {
     /**
      * The first parameter named key, or null; parameters are split by spaces, list entries by '|'.
      */
-    public static Argument a(final String text, final String key) {
+    public static Argument parse(final String text, final String key) {
 
         for (final String parameter : text.split("[ |]")) {
 
@@ -50,12 +50,12 @@ public final class Argument {
     /**
      * Maps each key found in the text to its argument; absent keys are left out.
      */
-    public static Map<String, Argument> a(final String text, final String... keys) {
+    public static Map<String, Argument> parse(final String text, final String... keys) {
 
         final Map<String, Argument> arguments = new LinkedHashMap<>();
         for (final String key : keys) {
 
-            final Argument argument = a(text, key);
+            final Argument argument = parse(text, key);
             if (argument != null) {
                 arguments.put(key, argument);
             }
