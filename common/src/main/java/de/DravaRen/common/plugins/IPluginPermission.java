@@ -36,19 +36,19 @@ public interface IPluginPermission {
 
             return new DefaultPluginPermission(perm, CriticalLevel.VERY_HIGH);
 
-        } else if (perm.startsWith("system.connect.".toLowerCase())) {
+        } else if (perm.startsWith("system.connect.")) {
 
             return new DefaultPluginPermission(perm, CriticalLevel.NORMAL);
 
-        } else if (perm.startsWith("system.server.accept.".toLowerCase())) {
+        } else if (perm.startsWith("system.server.accept.")) {
 
             return new DefaultPluginPermission(perm, CriticalLevel.NORMAL);
 
-        } else if (perm.startsWith("system.resolve.".toLowerCase())) {
+        } else if (perm.startsWith("system.resolve.")) {
 
             return new DefaultPluginPermission(perm, CriticalLevel.LOW);
 
-        } else if (perm.startsWith("system.server.listen.".toLowerCase())) {
+        } else if (perm.startsWith("system.server.listen.")) {
 
             return new DefaultPluginPermission(perm, CriticalLevel.NORMAL);
 
@@ -104,7 +104,7 @@ public interface IPluginPermission {
 
             return new DefaultPluginPermission(perm, CriticalLevel.HIGH);
 
-        } else if (perm.startsWith("system.property.".toLowerCase())) {
+        } else if (perm.startsWith("system.property.")) {
 
             return new DefaultPluginPermission(perm, CriticalLevel.VERY_HIGH);
 
