@@ -7,27 +7,15 @@ import net.minecraft.network.protocol.Packet;
  */
 public interface IPacketEditor<T extends Throwable> {
 
-	public
-	
-	static
-	
 	enum PacketSides{
 		NONE,
 		SEND,
 		RECIEVE,
 		BOTH;
-	};
-	
-	public 
-	
-	abstract
+	}
 	
 	boolean accept(Packet<?> packet)
 			throws T;
-	
-	public 
-	
-	abstract
 	
 	PacketSides getSides()
 			throws T;
@@ -35,18 +23,10 @@ public interface IPacketEditor<T extends Throwable> {
 	/**
 	 * The result has the argument's packet type, so callers need no cast.
 	 */
-	public
-	
-	abstract
-	
 	<E extends Packet<?>> E edit(E e)
 			throws T;
 	
-	public
-	
-	default
-	
-	boolean allowPacketEditor() {
+	default boolean allowPacketEditor() {
 		
 		return true;
 		
